@@ -14,8 +14,7 @@ public final class AdvertisingIdProxy extends BinderProxyBase implements Adverti
   @Override
   public final boolean setLimitAdTrackingEnabled(boolean isLimitAdTrackingEnabled) throws RemoteException {
     Parcel obtainParcel = obtainParcel();
-    // the service is always sent true, whatever the argument
-    ParcelUtils.writeBoolean(obtainParcel, true);
+    ParcelUtils.writeBoolean(obtainParcel, isLimitAdTrackingEnabled);
     obtainParcel = transactParcel(2, obtainParcel);
     boolean bool = ParcelUtils.readBoolean(obtainParcel);
     // Recycle only after reading; a recycled parcel's data is no longer valid.
