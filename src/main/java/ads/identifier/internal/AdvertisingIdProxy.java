@@ -13,29 +13,29 @@ public final class AdvertisingIdProxy extends BinderProxyBase implements Adverti
   
   @Override
   public final boolean setLimitAdTrackingEnabled(boolean isLimitAdTrackingEnabled) throws RemoteException {
-    Parcel obtainParcel = obtainParcel();
-    ParcelUtils.writeBoolean(obtainParcel, isLimitAdTrackingEnabled);
-    obtainParcel = transactParcel(2, obtainParcel);
-    boolean bool = ParcelUtils.readBoolean(obtainParcel);
+    Parcel parcel = obtainParcel();
+    ParcelUtils.writeBoolean(parcel, isLimitAdTrackingEnabled);
+    parcel = transactParcel(2, parcel);
+    boolean limited = ParcelUtils.readBoolean(parcel);
     // Recycle only after reading; a recycled parcel's data is no longer valid.
-    obtainParcel.recycle();
-    return bool;
+    parcel.recycle();
+    return limited;
   }
   
   @Override
   public final boolean isLimitAdTrackingEnabled() throws RemoteException {
-    Parcel parcel2 = transactParcel(6, obtainParcel());
-    boolean bool = ParcelUtils.readBoolean(parcel2);
-    parcel2.recycle();
-    return bool;
+    Parcel reply = transactParcel(6, obtainParcel());
+    boolean limited = ParcelUtils.readBoolean(reply);
+    reply.recycle();
+    return limited;
   }
   
   @Override
   public final String getId() throws RemoteException {
     // Transaction codes 1, 2 and 6 select remote methods by number and must match the service's.
-    Parcel parcel2 = transactParcel(1, obtainParcel());
-    String str = parcel2.readString();
-    parcel2.recycle();
-    return str;
+    Parcel reply = transactParcel(1, obtainParcel());
+    String id = reply.readString();
+    reply.recycle();
+    return id;
   }
 }
